@@ -1,35 +1,27 @@
 package rfa.kbb.estacionperfecta;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.firestore.FirebaseFirestore;
 
+/**
+ * Activity for this screen. It implements UpdateHelper.OnUpdateCheckListener, so an instance can
+ * be passed wherever that listener type is expected.
+ *
+ * Each instance of this AppCompatActivity lives only as long as Android keeps it. When the system
+ * recreates it, for example on rotation, every field below starts again from null. Implementing
+ * UpdateHelper.OnUpdateCheckListener lets this activity be handed to UpdateHelper as the listener
+ * for its update check.
+ */
 public class Listanueva extends AppCompatActivity implements UpdateHelper.OnUpdateCheckListener {
-
-    private Button btnda1, btnda2, btnda3, btnda4;
-    private Button btnDash23, btnDash25, btnDash27, btnDash29, btnDash31, btnDash33, btnDash35, btnDash37, btnDash39, btnDash41, btnDash43, btnDash45, btnDash47, btnDash49, btnDash51, btnDash53, btnDash55, btnDash57, btnDash59, btnDash61, btnDash63,
-    btnDash65, btnDash67, btnDash69, btnDash71, btnDash73, btnDash75, btnDash77, btnDash79, btnDash81, btnDash83, btnDash85, btnDash87, btnDash89, btnDash91, btnDash93, btnDash95, btnDash97;
-    private Button btnDash23b, btnDash25b, btnDash27b, btnDash29b, btnDash31b, btnDash33b, btnDash35b, btnDash37b, btnDash39b, btnDash41b, btnDash43b, btnDash45b, btnDash47b, btnDash49b, btnDash51b, btnDash53b, btnDash55b, btnDash57b, btnDash59b, btnDash61b, btnDash63b,
-    btnDash65b, btnDash67b, btnDash69b, btnDash71b, btnDash73b, btnDash75b, btnDash77b, btnDash79b, btnDash81b, btnDash83b, btnDash85b, btnDash87b, btnDash89b, btnDash91b, btnDash93b, btnDash95b, btnDash97b;
-    private Button btnPelicula1, btnPelicula2, btnPelicula3, btnPelicula4, btnPelicula5, btnPelicula6, btnPelicula7, btnPelicula8, btnPelicula9, btnPelicula10,
-                btnPelicula11, btnPelicula12, btnPelicula13, btnPelicula14, btnPelicula15, btnPelicula16, btnPelicula17, btnPelicula18, btnPelicula19, btnPelicula20,
-                btnPelicula21, btnPelicula22, btnPelicula23, btnPelicula24, btnPelicula25, btnPelicula26, btnPelicula27, btnPelicula28, btnPelicula29, btnPelicula30,
-                btnPelicula31, btnPelicula32, btnPelicula33, btnPelicula34, btnPelicula35, btnPelicula36, btnPelicula37, btnPelicula38, btnPelicula39, btnPelicula40,
-                btnPelicula41, btnPelicula42, btnPelicula43, btnPelicula44, btnPelicula45, btnPelicula46, btnPelicula47, btnPelicula48, btnPelicula49, btnPelicula50,
-                btnPelicula51, btnPelicula52, btnPelicula53, btnPelicula54, btnPelicula55, btnPelicula56, btnPelicula57, btnPelicula58, btnPelicula59, btnPelicula60,
-                btnPelicula61, btnPelicula62, btnPelicula63, btnPelicula64, btnPelicula65, btnPelicula66, btnPelicula67, btnPelicula68, btnPelicula69, btnPelicula70,
-                btnPelicula71, btnPelicula72, btnPelicula73, btnPelicula74, btnPelicula75, btnPelicula76, btnPelicula77, btnPelicula78, btnPelicula79, btnPelicula80,
-                btnPelicula81, btnPelicula82, btnPelicula83, btnPelicula84, btnPelicula85, btnPelicula86, btnPelicula87, btnPelicula88, btnPelicula89, btnPelicula90,
-                btnPelicula91, btnPelicula92, btnPelicula93, btnPelicula94, btnPelicula95, btnPelicula96, btnPelicula97, btnPelicula98, btnPelicula99;
-    private Button btnMpdde1, btnMpdde2, btnMpdde3, btnMpdde4, btnMpdde5, btnMpdde6, btnMpdde7, btnMpdde8, btnMpdde9, btnMpdde10, btnMpdde11, btnMpdde12, btnMpdde13, btnMpdde14, btnMpdde15;
-    private Button btnHls23, btnHls25, btnHls27, btnHls29, btnHls31, btnHls33, btnHls35, btnHls37, btnHls39, btnHls41, btnHls43, btnHls45, btnHls47, btnHls49, btnHls51, btnHls53, btnHls55, btnHls57, btnHls59, btnHls61, btnHls63,
-            btnHls65, btnHls67, btnHls69, btnHls71, btnHls73, btnHls75, btnHls77, btnHls79, btnHls81, btnHls83, btnHls85, btnHls87, btnHls89, btnHls91, btnHls93, btnHls95, btnHls97;
-    private Button btnMpd23, btnMpd25, btnMpd27, btnMpd29, btnMpd31, btnMpd33, btnMpd35, btnMpd37, btnMpd39, btnMpd41, btnMpd43, btnMpd45, btnMpd47, btnMpd49, btnMpd51, btnMpd53, btnMpd55, btnMpd57, btnMpd59, btnMpd61, btnMpd63,
-    btnMpd65, btnMpd67, btnMpd69, btnMpd71, btnMpd73, btnMpd75, btnMpd77, btnMpd79, btnMpd81, btnMpd83, btnMpd85, btnMpd87, btnMpd89, btnMpd91, btnMpd93, btnMpd95, btnMpd97;
-    private Button btnDestacada1, btnDestacada2, btnDestacada3, btnDestacada4, btnDestacada5, btnDestacada6, btnDestacada7, btnDestacada8, btnDestacada9, btnDestacada10, btnDestacada11, btnDestacada12,
-            btnDestacada13, btnDestacada14, btnDestacada15;
-    private Button btnDestacada1a, btnDestacada2a, btnDestacada3a, btnDestacada4a, btnDestacada5a, btnDestacada6a, btnDestacada7a, btnDestacada8a, btnDestacada9a, btnDestacada10a, btnDestacada11a, btnDestacada12a,
-            btnDestacada13a, btnDestacada14a, btnDestacada15a;
-    private Button btnDestacada1b, btnDestacada2b, btnDestacada3b, btnDestacada4b, btnDestacada5b, btnDestacada6b, btnDestacada7b, btnDestacada8b, btnDestacada9b;
 
     //Views de la descarga
     TextView dlink1, dlink2, dlink3, dlink4;
@@ -145,4 +137,433 @@ public class Listanueva extends AppCompatActivity implements UpdateHelper.OnUpda
 
      TextView des11;
 
+    /**
+     * These fields have package access, so any class in rfa.kbb.estacionperfecta can read or
+     * replace them. Every field here stays null until it is assigned, and calling a method on it
+     * before that throws NullPointerException.
+     */
+    TextView textoimportante1, mpddeLinkk1, pedesc1, peimg1, tit1,
+            mpddeLicenn1, mpddeLinkk2, pedesc2, mpddeLicenn2, peimg2, mpddeLinkk3, pedesc3, mpddeLicenn3,
+            peimg3, mpddeLinkk4, pedesc4, mpddeLicenn4, peimg4, mpddeLinkk5, pedesc5,
+            mpddeLicenn5, peimg5, mpddeLinkk6, pedesc6, mpddeLicenn6, peimg6, mpddeLinkk7, pedesc7, mpddeLicenn7, peimg7,
+            mpddeLinkk8, pedesc8, mpddeLicenn8, peimg8, mpddeLinkk9, pedesc9, mpddeLicenn9, peimg9, mpddeLinkk10, pedesc10,
+            mpddeLicenn10, peimg10, mpddeLinkk11, pedesc11, mpddeLicenn11, peimg11, mpddeLinkk12, pedesc12, mpddeLicenn12, peimg12,
+            mpddeLinkk13, pedesc13, mpddeLicenn13, peimg13, mpddeLinkk14, pedesc14, mpddeLicenn14, peimg14, mpddeLinkk15, pedesc15,
+            mpddeLicenn15, peimg15, peliculaImg1, peliculaImg2, peliculaImg3, peliculaImg4, peliculaImg5, peliculaImg6,
+            peliculaImg7, peliculaImg8, peliculaImg9, peliculaImg10, peliculaImg11, peliculaImg12, peliculaImg13, peliculaImg14,
+            peliculaImg15, peliculaImg16, peliculaImg17, peliculaImg18, peliculaImg19, peliculaImg20,
+            peliculasDes1, peliculasDes2, peliculasDes3, peliculasDes4, peliculasDes5, peliculasDes6, peliculasDes7, peliculasDes8,
+            peliculasDes9, peliculasDes10, peliculasDes11, peliculasDes12, peliculasDes13, peliculasDes14, peliculasDes15, peliculasDes16,
+            peliculasDes17,peliculasDes18, peliculasDes19, peliculasDes20,
+            textImportante, textImportante2;
+
+    /**
+     * hlskk and hlsLinkk come in pairs that share one odd number from 23 to 97, which gives 38
+     * pairs. A new entry needs both names with the same number to keep the pairing.
+     */
+    TextView hlskk23, hlsLinkk23,hlskk25, hlsLinkk25,hlskk27, hlsLinkk27,hlskk29, hlsLinkk29,hlskk31, hlsLinkk31,hlskk33, hlsLinkk33,hlskk35, hlsLinkk35,hlskk37, hlsLinkk37,hlskk39, hlsLinkk39,
+            hlskk41, hlsLinkk41,hlskk43, hlsLinkk43,hlskk45, hlsLinkk45,hlskk47, hlsLinkk47,hlskk49, hlsLinkk49,hlskk51, hlsLinkk51,hlskk53, hlsLinkk53,hlskk55, hlsLinkk55,hlskk57, hlsLinkk57,hlskk59, hlsLinkk59,
+            hlskk61, hlsLinkk61,hlskk63, hlsLinkk63,hlskk65, hlsLinkk65,hlskk67, hlsLinkk67,hlskk69, hlsLinkk69,hlskk71, hlsLinkk71,hlskk73, hlsLinkk73,hlskk75, hlsLinkk75,hlskk77, hlsLinkk77,hlskk79, hlsLinkk79,
+            hlskk81, hlsLinkk81,hlskk83, hlsLinkk83,hlskk85, hlsLinkk85,hlskk87, hlsLinkk87,hlskk89, hlsLinkk89,hlskk91, hlsLinkk91,hlskk93, hlsLinkk93,hlskk95, hlsLinkk95,hlskk97, hlsLinkk97;
+
+    //nuevo m3u8
+    TextView hlsKidd71, hlsKidd73, hlsKidd75, hlsKidd77, hlsKidd79, hlsKidd81, hlsKidd83,
+                hlsKidd85, hlsKidd87, hlsKidd89, hlsKidd91, hlsKidd93, hlsKidd95, hlsKidd97;
+
+    //MPD
+    TextView mpdLinkk23,mpdLicenn23,mpdLinkk25,mpdLicenn25,mpdLinkk27,mpdLicenn27,mpdLinkk29,mpdLicenn29,mpdLinkk31,mpdLicenn31,mpdLinkk33,mpdLicenn33,mpdLinkk35,
+            mpdLicenn35,mpdLinkk37,mpdLicenn37,mpdLinkk39,mpdLicenn39,mpdLinkk41,mpdLicenn41,mpdLinkk43,mpdLicenn43,mpdLinkk45,mpdLicenn45,mpdLinkk47,mpdLicenn47,
+            mpdLinkk49,mpdLicenn49,mpdLinkk51,mpdLicenn51,mpdLinkk53,mpdLicenn53,mpdLinkk55,mpdLicenn55,mpdLinkk57,mpdLicenn57,mpdLinkk59,mpdLicenn59,
+            mpdLinkk61,mpdLicenn61,mpdLinkk63,mpdLicenn63,mpdLinkk65,mpdLicenn65,mpdLinkk67,mpdLicenn67,mpdLinkk69,mpdLicenn69,mpdLinkk71,mpdLicenn71,mpdLinkk73,
+            mpdLicenn73,mpdLinkk75,mpdLicenn75,mpdLinkk77,mpdLicenn77,mpdLinkk79,mpdLicenn79,mpdLinkk81,mpdLicenn81,mpdLinkk83,mpdLicenn83,mpdLinkk85,mpdLicenn85,
+            mpdLinkk87,mpdLicenn87,mpdLinkk89,mpdLicenn89,mpdLinkk91,mpdLicenn91,mpdLinkk93,mpdLicenn93,mpdLinkk95,mpdLicenn95,mpdLinkk97,mpdLicenn97;
+
+    //peliculas
+    TextView petituloo1,
+            petituloo2,
+            petituloo3,
+            petituloo4,
+            petituloo5,
+            petituloo6,
+            petituloo7,
+            petituloo8,
+            petituloo9,
+            petituloo10,
+            petituloo11,
+            petituloo12,
+            petituloo13,
+            petituloo14,
+            petituloo15,
+            petituloo16,
+            petituloo17,
+            petituloo18,
+            petituloo19,
+            petituloo20,
+            petituloo21,
+            petituloo22,
+            petituloo23,
+            petituloo24,
+            petituloo25,
+            petituloo26,
+            petituloo27,
+            petituloo28,
+            petituloo29,
+            petituloo30,
+            petituloo31,
+            petituloo32,
+            petituloo33,
+            petituloo34,
+            petituloo35,
+            petituloo36,
+            petituloo37,
+            petituloo38,
+            petituloo39,
+            petituloo40,
+            petituloo41,
+            petituloo42,
+            petituloo43,
+            petituloo44,
+            petituloo45,
+            petituloo46,
+            petituloo47,
+            petituloo48,
+            petituloo49,
+            petituloo50,
+            petituloo51,
+            petituloo52,
+            petituloo53,
+            petituloo54,
+            petituloo55,
+            petituloo56,
+            petituloo57,
+            petituloo58,
+            petituloo59,
+            petituloo60,
+            petituloo61,
+            petituloo62,
+            petituloo63,
+            petituloo64,
+            petituloo65,
+            petituloo66,
+            petituloo67,
+            petituloo68,
+            petituloo69,
+            petituloo70,
+            petituloo71,
+            petituloo72,
+            petituloo73,
+            petituloo74,
+            petituloo75,
+            petituloo76,
+            petituloo77,
+            petituloo78,
+            petituloo79,
+            petituloo80,
+            petituloo81,
+            petituloo82,
+            petituloo83,
+            petituloo84,
+            petituloo85,
+            petituloo86,
+            petituloo87,
+            petituloo88,
+            petituloo89,
+            petituloo90,
+            petituloo91,
+            petituloo92,
+            petituloo93,
+            petituloo94,
+            petituloo95,
+            petituloo96,
+            petituloo97,
+            petituloo98,
+            petituloo99;
+
+    /**
+     * peliculaLink1 to peliculaLink99 use the same 1 to 99 range as petituloo, so a title and a
+     * link with the same number line up.
+     */
+    TextView peliculaLink1,
+            peliculaLink2,
+            peliculaLink3,
+            peliculaLink4,
+            peliculaLink5,
+            peliculaLink6,
+            peliculaLink7,
+            peliculaLink8,
+            peliculaLink9,
+            peliculaLink10,
+            peliculaLink11,
+            peliculaLink12,
+            peliculaLink13,
+            peliculaLink14,
+            peliculaLink15,
+            peliculaLink16,
+            peliculaLink17,
+            peliculaLink18,
+            peliculaLink19,
+            peliculaLink20,
+            peliculaLink21,
+            peliculaLink22,
+            peliculaLink23,
+            peliculaLink24,
+            peliculaLink25,
+            peliculaLink26,
+            peliculaLink27,
+            peliculaLink28,
+            peliculaLink29,
+            peliculaLink30,
+            peliculaLink31,
+            peliculaLink32,
+            peliculaLink33,
+            peliculaLink34,
+            peliculaLink35,
+            peliculaLink36,
+            peliculaLink37,
+            peliculaLink38,
+            peliculaLink39,
+            peliculaLink40,
+            peliculaLink41,
+            peliculaLink42,
+            peliculaLink43,
+            peliculaLink44,
+            peliculaLink45,
+            peliculaLink46,
+            peliculaLink47,
+            peliculaLink48,
+            peliculaLink49,
+            peliculaLink50,
+            peliculaLink51,
+            peliculaLink52,
+            peliculaLink53,
+            peliculaLink54,
+            peliculaLink55,
+            peliculaLink56,
+            peliculaLink57,
+            peliculaLink58,
+            peliculaLink59,
+            peliculaLink60,
+            peliculaLink61,
+            peliculaLink62,
+            peliculaLink63,
+            peliculaLink64,
+            peliculaLink65,
+            peliculaLink66,
+            peliculaLink67,
+            peliculaLink68,
+            peliculaLink69,
+            peliculaLink70,
+            peliculaLink71,
+            peliculaLink72,
+            peliculaLink73,
+            peliculaLink74,
+            peliculaLink75,
+            peliculaLink76,
+            peliculaLink77,
+            peliculaLink78,
+            peliculaLink79,
+            peliculaLink80,
+            peliculaLink81,
+            peliculaLink82,
+            peliculaLink83,
+            peliculaLink84,
+            peliculaLink85,
+            peliculaLink86,
+            peliculaLink87,
+            peliculaLink88,
+            peliculaLink89,
+            peliculaLink90,
+            peliculaLink91,
+            peliculaLink92,
+            peliculaLink93,
+            peliculaLink94,
+            peliculaLink95,
+            peliculaLink96,
+            peliculaLink97,
+            peliculaLink98,
+            peliculaLink99;
+
+private Button btnMpdde5,btnMpdde6;
+
+    /**
+     * This stays null until it is assigned, so no Firestore call can run before then.
+     */
+    FirebaseFirestore mFirestore;
+
+
+    WebView mWebView8;
+
+    private ProgressBar spinner;
+
+    /**
+     * The banner view is null until it is assigned, and calls made on it before then fail.
+     */
+    private AdView mAdView;
+
+    /**
+     * This uses the InterstitialAd type imported from com.google.android.gms.ads. It is null until
+     * assigned, so any call on it needs a null check or must come after it is set.
+     */
+    private InterstitialAd mInterstitialAd;
+
+    private Button btnDestacada1;
+
+    private Button btnPelicula65;
+    private Button btnPelicula66;
+    private Button btnPelicula67;
+    private Button btnPelicula68;
+    private Button btnPelicula69;
+    private Button btnPelicula70;
+
+    private Button btnPelicula71;
+    private Button btnPelicula72;
+    private Button btnPelicula73;
+    private Button btnPelicula74;
+    private Button btnPelicula75;
+    private Button btnPelicula76;
+    private Button btnPelicula77;
+    private Button btnPelicula78;
+    private Button btnPelicula79;
+    private Button btnPelicula80;
+
+    /**
+     * pelink1 to pelink15 use the same 1 to 15 range as pedesc, peimg, mpddeLinkk and mpddeLicenn,
+     * so the same number refers to the same slot in each group.
+     */
+    TextView pelink1, pelink2, pelink3, pelink4, pelink5, pelink6, pelink7, pelink8, pelink9,pelink10,
+            pelink11, pelink12, pelink13, pelink14, pelink15;
+
+    /**
+     * Suffixes here run through odd numbers only, 23 to 97; there is no even-numbered field.
+     */
+    private Button btnMpd23, btnMpd25, btnMpd27, btnMpd29, btnMpd31, btnMpd33, btnMpd35, btnMpd37, btnMpd39, btnMpd41, btnMpd43, btnMpd45, btnMpd47, btnMpd49, btnMpd51, btnMpd53, btnMpd55, btnMpd57, btnMpd59, btnMpd61, btnMpd63, btnMpd65, btnMpd67, btnMpd69, btnMpd71, btnMpd73, btnMpd75, btnMpd77, btnMpd79, btnMpd81,btnMpd83,btnMpd85,btnMpd87,btnMpd89,btnMpd91,btnMpd93,btnMpd95,btnMpd97;
+    private Button btnHls23, btnHls25, btnHls27, btnHls29, btnHls31, btnHls33, btnHls35, btnHls37, btnHls39;
+    /**
+     * Like all these fields, each starts null until assigned.
+     */
+    private Button btnMpdde7,btnMpdde8,btnMpdde9,btnMpdde10,btnMpdde11,btnMpdde12,btnMpdde13;
+    private Button btnPelicula81,btnPelicula82,btnPelicula83,btnPelicula84,btnPelicula85,btnPelicula86,btnPelicula87,btnPelicula88,btnPelicula89,btnPelicula90,btnPelicula91,btnPelicula92,btnPelicula93,btnPelicula94,btnPelicula95,btnPelicula96,btnPelicula97,btnPelicula98;
+
+    /**
+     * Every Button field here starts as null and must be assigned before any call on it.
+     */
+    private Button btnda1;
+    private Button btnDestacada2, btnDestacada3, btnDestacada4, btnDestacada5;
+    /**
+     * Name suffixes step by two; each is a separate field.
+     */
+    private Button btnHls41, btnHls43, btnHls45, btnHls47, btnHls49, btnHls51, btnHls53, btnHls55, btnHls57, btnHls59, btnHls61, btnHls63, btnHls65, btnHls67, btnHls69, btnHls71, btnHls73, btnHls75, btnHls77, btnHls79, btnHls81, btnHls83, btnHls85, btnHls87, btnHls89, btnHls91, btnHls93, btnHls95, btnHls97;
+    private Button btnDash23,  btnDash25,  btnDash27, btnDash29, btnDash31, btnDash33, btnDash35, btnDash37, btnDash39, btnDash41, btnDash43, btnDash45, btnDash47, btnDash49, btnDash51, btnDash53, btnDash55, btnDash57, btnDash59, btnDash61, btnDash63, btnDash65, btnDash67, btnDash69, btnDash71, btnDash73, btnDash75, btnDash77, btnDash79, btnDash81, btnDash83, btnDash85, btnDash87, btnDash89, btnDash91, btnDash93, btnDash95, btnDash97;
+    private Button btnDash23b, btnDash25b, btnMpdde14, btnMpdde15;
+    private Button btnPelicula1, btnda2;
+
+    /**
+     * Every Button field here starts as null. Calling a method on one before it is assigned throws
+     * NullPointerException. Names differ only by suffix, so btnDestacada10 and btnDestacada1a are
+     * separate fields.
+     */
+    private Button btnDestacada1a, btnDestacada2a, btnDestacada3a, btnDestacada4a,
+            btnDestacada5a, btnDestacada6a, btnDestacada7a, btnDestacada8a,
+            btnDestacada9a, btnDestacada10a, btnDestacada11a, btnDestacada12a,
+            btnDestacada13a, btnDestacada14a, btnDestacada15a, btnDash27b,
+            btnDash29b, btnDash31b, btnDash33b, btnDash35b, btnDash37b, btnDash39b,
+            btnDash41b, btnDash43b, btnDash45b, btnDash47b, btnDash49b, btnDash51b,
+            btnDash53b, btnDash55b, btnDash57b, btnDash59b, btnDash61b, btnDash63b,
+            btnDash65b, btnDash67b, btnDash69b, btnDash71b, btnDash73b, btnDash75b,
+            btnDash77b, btnDash79b, btnDash81b, btnDash83b, btnDash85b, btnDash87b,
+            btnDash89b, btnDash91b, btnDash93b, btnDash95b, btnDash97b, btnDestacada1b,
+            btnDestacada2b, btnDestacada3b, btnDestacada4b, btnDestacada5b, btnDestacada6b,
+            btnDestacada7b, btnDestacada8b, btnDestacada9b, btnDestacada10,
+            btnDestacada11, btnDestacada12, btnDestacada13,
+            btnDestacada14, btnDestacada15,
+            btnDestacada6, btnDestacada7, btnDestacada8, btnDestacada9;
+    /**
+     * Every Button field here holds null until it is assigned, so calling a method on one before
+     * that throws NullPointerException.
+     */
+    private Button btnPelicula2;
+    private Button btnPelicula3;
+    private Button btnPelicula4;
+    private Button btnPelicula5;
+    private Button btnPelicula6;
+    private Button btnPelicula7;
+    private Button btnPelicula8;
+    private Button btnPelicula9;
+    private Button btnPelicula10;
+    private Button btnPelicula11;
+    private Button btnPelicula12;
+    private Button btnPelicula13;
+    private Button btnPelicula14;
+    private Button btnPelicula15;
+    private Button btnPelicula16;
+    private Button btnPelicula17;
+    private Button btnPelicula18;
+    private Button btnPelicula19;
+    private Button btnPelicula20;
+    private Button btnPelicula21;
+    private Button btnPelicula22;
+    private Button btnPelicula23;
+    private Button btnPelicula24;
+    private Button btnPelicula25;
+    private Button btnPelicula26;
+    private Button btnPelicula27;
+    private Button btnPelicula28;
+    private Button btnPelicula29;
+    private Button btnPelicula30;
+    private Button btnPelicula31;
+    private Button btnPelicula32;
+    private Button btnPelicula33;
+    private Button btnPelicula34;
+    private Button btnPelicula35;
+    private Button btnPelicula36;
+    private Button btnPelicula37;
+    private Button btnPelicula38;
+    private Button btnPelicula39;
+    private Button btnPelicula40;
+    private Button btnPelicula41;
+    private Button btnPelicula42;
+    private Button btnPelicula43;
+    private Button btnPelicula44;
+    private Button btnPelicula45;
+    private Button btnPelicula46;
+    private Button btnPelicula47;
+    private Button btnPelicula48;
+    private Button btnPelicula49;
+    private Button btnPelicula50;
+    private Button btnPelicula51;
+    private Button btnPelicula52;
+    private Button btnPelicula53;
+    private Button btnPelicula54;
+    private Button btnPelicula55;
+    private Button btnPelicula56;
+    private Button btnPelicula57;
+    private Button btnPelicula58;
+    private Button btnPelicula59;
+    private Button btnPelicula60;
+    private Button btnPelicula61;
+    private Button btnPelicula62;
+    private Button btnPelicula63;
+    private Button btnPelicula64;
+    private Button btnMpdde1;
+    private Button btnMpdde2;
+    private Button btnMpdde3;
+    private Button btnMpdde4;
+    private Button btnda3;
+    private Button btnda4;
+    private Button btnPelicula99;
+
+    /**
+     * Offers the newer version: the positive button opens its download link, the negative one
+     * closes the dialog.
+     */
+    @Override
+    public void onUpdateCheck(final String urlApp) {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.update_title)
+                .setMessage(getString(R.string.update_message, urlApp))
+                .setPositiveButton(R.string.update_accept, (dialog, which) ->
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlApp))))
+                .setNegativeButton(R.string.update_cancel, (dialog, which) -> dialog.dismiss())
+                .show();
+    }
 }
