@@ -2,6 +2,7 @@ package rfa.kbb.estacionperfecta;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -551,6 +552,13 @@ private Button btnMpdde5,btnMpdde6;
     private Button btnda3;
     private Button btnda4;
     private Button btnPelicula99;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mFirestore = FirebaseFirestore.getInstance();
+        new UpdateHelper(this, mFirestore, this).check();
+    }
 
     /**
      * Offers the newer version: the positive button opens its download link, the negative one

@@ -1,0 +1,20 @@
+/*
+ * Part of the stand-in for the Cloud Firestore client (see FirebaseFirestore): a collection of
+ * the documents kept in memory.
+ */
+package com.google.firebase.firestore;
+
+public class CollectionReference {
+
+    private final FirebaseFirestore firestore;
+    private final String path;
+
+    CollectionReference(FirebaseFirestore firestore, String path) {
+        this.firestore = firestore;
+        this.path = path;
+    }
+
+    public DocumentReference document(String documentPath) {
+        return new DocumentReference(firestore, path + "/" + documentPath);
+    }
+}
