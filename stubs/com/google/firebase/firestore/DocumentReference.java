@@ -20,8 +20,7 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        Map<String, Object> data = firestore.documents.get(path);
-        return Tasks.forResult(new DocumentSnapshot(data == null ? null : new HashMap<>(data)));
+        return Tasks.forResult(new DocumentSnapshot(firestore.documents.get(path)));
     }
 
     public Task<Void> set(Map<String, Object> data) {
